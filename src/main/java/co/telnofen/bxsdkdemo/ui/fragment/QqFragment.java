@@ -1,0 +1,6 @@
+package co.telnofen.bxsdkdemo.ui.fragment;
+
+import android.support.v4.app.Fragment;
+
+public class QqFragment extends Fragment {
+}
