@@ -26,7 +26,7 @@ public class Splash_September_3rd_Activity extends BaseActivity {
     @Override
     protected void bindEvent() {
         context = this;
-        String url = "http://config.example:8080/biz/getAppConfig?appid=YOUR_APP_ID";
+        String url = "https://config.example:8080/biz/getAppConfig?appid=YOUR_APP_ID";
         HttpUtil.getInstance().request(0, new StringRequest(url, RequestMethod.GET), new SimpleResponseListener<String>() {
             @Override
             public void onSucceed(int what, Response<String> response) {
@@ -41,9 +41,9 @@ public class Splash_September_3rd_Activity extends BaseActivity {
                         return;
                     }
                     //显示网页
-                    if (showWeb.equals("0")) {
+                    if (!"1".equals(showWeb)) {
                         gotoMainActivity();
-                    } else if (showWeb.equals("1")) {
+                    } else {
                         gotoWebActivity(url);
                     }
 
